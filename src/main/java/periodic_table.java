@@ -25,8 +25,8 @@ public class periodic_table extends Applet
 	}
 	public static void main( String[] args )
 	{
-		// The frame is never sized or packed, so it may appear at minimal size.
 		Frame frame = new Frame();
+		frame.setSize( 740, 520 );
 		periodic_table p = new periodic_table();
 		p.init();
 		p.start();
