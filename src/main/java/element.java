@@ -34,15 +34,12 @@ class element
 	{
 		// Uses the platform line ending, so the description splits into four lines on any system.
 		String s = System.getProperty( "line.separator" );
-		String desc = new String();
-		desc = name + s
+		return name + s
 	               + "Atomic Number : "
 	               + atomicNumber + s
 	               + "Atomic Symbol : "
 	               + atomicSymbol + s
 	               + "Atomic Weight : "
 	               + atomicWeight;
-
-		return desc;
 	}
 } //element
