@@ -1,5 +1,5 @@
 /** element.java
-  Contains info about any elemnt.
+  Contains info about any element.
 */
 
 class element
@@ -12,7 +12,7 @@ class element
 	/** Constructor method
 	@param name - element name
 	@param num - atomic number
-	@param symbol - atmoic symbol
+	@param symbol - atomic symbol
 	@param weight - atomic weight
 	*/
 
